@@ -66,12 +66,11 @@ public class ConvertPluginMXAdapter extends AbstractPluginMXAdapter {
     }
 
     /**
-     * The listener name and its key are spelled "Parameter", but the interface method is
-     * "onAfterBuildQueryParemeter". Scripts reach this only through whichever name the interceptor
-     * resolves.
+     * The listener name matches the interface method "onAfterBuildQueryParemeter"; its key is
+     * spelled "Parameter".
      */
     @PluginEventListener
-    public void onAfterBuildQueryParameter(Consumer<AfterBuildQueryParemeterEventArgs> handler) {
+    public void onAfterBuildQueryParemeter(Consumer<AfterBuildQueryParemeterEventArgs> handler) {
         em.on("onAfterBuildQueryParameter", handler);
     }
 

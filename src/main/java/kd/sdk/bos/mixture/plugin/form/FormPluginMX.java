@@ -325,6 +325,17 @@ public interface FormPluginMX extends PluginMX, IFormPlugin {
     }
     //endregion
 
+    //region onContextMenuClick
+    @PluginEventListener
+    default void onContextMenuClick(@Type(ContextMenuClickEvent.class) Consumer<ContextMenuClickEvent> l) {
+    }
+
+    @PluginEventTrigger
+    @SdkScriptUnBound
+    default void contextMenuClick(ContextMenuClickEvent e) {
+    }
+    //endregion
+
     //region onBeforeFieldPostBack
     @PluginEventListener
     default void onBeforeFieldPostBack(@Type(BeforeFieldPostBackEvent.class) Consumer<BeforeFieldPostBackEvent> l) {

@@ -1,0 +1,5 @@
+// Stand-in for the platform's class WebApiContext.
+package kd.bos.entity.api;
+
+public class WebApiContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's class ConvertOpType.
+package kd.bos.entity.botp;
+
+public class ConvertOpType {
+}

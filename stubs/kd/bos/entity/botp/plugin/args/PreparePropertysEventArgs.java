@@ -1,0 +1,10 @@
+// Stand-in for the platform's event PreparePropertysEventArgs.
+package kd.bos.entity.botp.plugin.args;
+
+import java.util.EventObject;
+
+public class PreparePropertysEventArgs extends EventObject {
+    public PreparePropertysEventArgs(Object source) {
+        super(source);
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the platform's event BeforeDeleteRowEventArgs.
+package kd.bos.entity.datamodel.events;
+
+import java.util.EventObject;
+
+import kd.bos.entity.property.EntityProperty;
+
+public class BeforeDeleteRowEventArgs extends EventObject {
+
+    private EntityProperty entryProp;
+
+    private boolean cancel;
+
+    public BeforeDeleteRowEventArgs(Object source) {
+        super(source);
+    }
+
+    public BeforeDeleteRowEventArgs(Object source, EntityProperty entryProp) {
+        super(source);
+        this.entryProp = entryProp;
+    }
+
+    public BeforeDeleteRowEventArgs(Object source, String entryName) {
+        this(source, new EntityProperty(entryName));
+    }
+
+    public EntityProperty getEntryProp() {
+        return entryProp;
+    }
+
+    public boolean isCancel() {
+        return cancel;
+    }
+
+    public void setCancel(boolean cancel) {
+        this.cancel = cancel;
+    }
+}

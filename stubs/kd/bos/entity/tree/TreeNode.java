@@ -1,0 +1,5 @@
+// Stand-in for the platform's class TreeNode.
+package kd.bos.entity.tree;
+
+public class TreeNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the platform's interface IFormView.
+package kd.bos.form;
+
+public interface IFormView {
+}

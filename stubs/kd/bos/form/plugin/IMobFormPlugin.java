@@ -1,0 +1,5 @@
+// Stand-in for the platform's interface IMobFormPlugin.
+package kd.bos.form.plugin;
+
+public interface IMobFormPlugin {
+}

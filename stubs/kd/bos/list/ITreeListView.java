@@ -1,0 +1,5 @@
+// Stand-in for the platform's interface ITreeListView.
+package kd.bos.list;
+
+public interface ITreeListView {
+}

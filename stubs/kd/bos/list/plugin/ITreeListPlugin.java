@@ -1,0 +1,5 @@
+// Stand-in for the platform's interface ITreeListPlugin.
+package kd.bos.list.plugin;
+
+public interface ITreeListPlugin {
+}
