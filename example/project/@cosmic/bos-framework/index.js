@@ -1,0 +1,2 @@
+// Entry of the framework module: what the script editor lists for it.
+export { Config } from './@env/initialize.js';
