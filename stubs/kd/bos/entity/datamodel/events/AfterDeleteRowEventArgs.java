@@ -7,19 +7,11 @@ import kd.bos.entity.property.EntityProperty;
 
 public class AfterDeleteRowEventArgs extends EventObject {
 
-    private EntityProperty entryProp;
-
-    public AfterDeleteRowEventArgs(Object source) {
-        super(source);
-    }
-
-    public AfterDeleteRowEventArgs(Object source, EntityProperty entryProp) {
-        super(source);
-        this.entryProp = entryProp;
-    }
+    private final EntityProperty entryProp;
 
     public AfterDeleteRowEventArgs(Object source, String entryName) {
-        this(source, new EntityProperty(entryName));
+        super(source);
+        this.entryProp = new EntityProperty(entryName);
     }
 
     public EntityProperty getEntryProp() {

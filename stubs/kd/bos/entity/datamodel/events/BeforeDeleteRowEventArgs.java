@@ -7,21 +7,13 @@ import kd.bos.entity.property.EntityProperty;
 
 public class BeforeDeleteRowEventArgs extends EventObject {
 
-    private EntityProperty entryProp;
+    private final EntityProperty entryProp;
 
     private boolean cancel;
 
-    public BeforeDeleteRowEventArgs(Object source) {
-        super(source);
-    }
-
-    public BeforeDeleteRowEventArgs(Object source, EntityProperty entryProp) {
-        super(source);
-        this.entryProp = entryProp;
-    }
-
     public BeforeDeleteRowEventArgs(Object source, String entryName) {
-        this(source, new EntityProperty(entryName));
+        super(source);
+        this.entryProp = new EntityProperty(entryName);
     }
 
     public EntityProperty getEntryProp() {

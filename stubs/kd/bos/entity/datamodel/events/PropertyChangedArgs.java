@@ -7,19 +7,11 @@ import kd.bos.entity.property.EntityProperty;
 
 public class PropertyChangedArgs extends EventObject {
 
-    private EntityProperty property;
-
-    public PropertyChangedArgs(Object source) {
-        super(source);
-    }
-
-    public PropertyChangedArgs(Object source, EntityProperty property) {
-        super(source);
-        this.property = property;
-    }
+    private final EntityProperty property;
 
     public PropertyChangedArgs(Object source, String propertyName) {
-        this(source, new EntityProperty(propertyName));
+        super(source);
+        this.property = new EntityProperty(propertyName);
     }
 
     public EntityProperty getProperty() {
