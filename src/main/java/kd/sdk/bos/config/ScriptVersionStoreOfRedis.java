@@ -31,6 +31,6 @@ public class ScriptVersionStoreOfRedis implements ScriptVersionStore {
     @Override
     public void clearVersion(String scriptPath) {
         //修改脚本版本为空即可
-        cache.hset(key, scriptPath.getBytes(), new byte[]{0}, 1);
+        cache.hset(key, scriptPath.getBytes(), new byte[]{0}, timeoutSeconds);
     }
 }

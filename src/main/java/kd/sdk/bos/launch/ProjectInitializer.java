@@ -98,7 +98,7 @@ public final class ProjectInitializer {
         if (debug) {
             // Borrows a normal engine only to read the script source; try-with-resources hands it
             // back before the real engine is taken.
-            try (KingScriptEngine engineNoDebug = getEngine(true)) {
+            try (KingScriptEngine engineNoDebug = getEngine(false)) {
                 String script = engineNoDebug.load(scriptPath);
                 debugCurrentScript = DebugScript.hasKingScriptDebugCommand(script);
             }

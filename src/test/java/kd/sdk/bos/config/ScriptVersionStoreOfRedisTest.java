@@ -28,4 +28,15 @@ class ScriptVersionStoreOfRedisTest {
 
         assertEquals("\0", store.getVersion(scriptPath));
     }
+
+    @Test
+    void clearingOneScriptKeepsTheOtherScriptsVersions() throws InterruptedException {
+        ScriptVersionStoreOfRedis store = new ScriptVersionStoreOfRedis();
+        store.setVersion(scriptPath, "3.0");
+        store.clearVersion(scriptPath + "-other");
+
+        // Past a one-second expiry, which would drop the whole shared hash.
+        Thread.sleep(1500);
+        assertEquals("3.0", store.getVersion(scriptPath));
+    }
 }

@@ -139,9 +139,8 @@ public class DevMXDeclareGenner {
         for(Method mm : eventMethods) {
             String name = mm.getName();
             String onName = getOnName(name);
-            // Index 0 is assumed present; event methods normally take exactly one event-type
-            // parameter, but the hasEventParameter rule can also accept several parameters.
-            Class<?> ptype = mm.getParameters()[0].getType();
+            // An event method has an event-typed parameter, though not always the first one.
+            Class<?> ptype = getEventType(mm);
             String pname = ptype.getSimpleName();
             adapter.append("@PluginEventListener\r\n");
             adapter.append("public void ");
@@ -179,7 +178,7 @@ public class DevMXDeclareGenner {
         } catch (NoSuchMethodException e) {
             try {
                 event.getField("cancel");
-                cancelCall = ", ()->event.cancel()";
+                cancelCall = ", ()->event.cancel";
             } catch (NoSuchFieldException e1) {
                 // no cancel member: the event is not cancelable
             }
@@ -242,7 +241,7 @@ public class DevMXDeclareGenner {
         if(isEvent) {
             // Inserting at 0 puts these annotations before the @Override already in the buffer.
             sb.insert(0, "@SdkScriptUnBound\r\n@PluginEventTrigger\r\n");
-            String pname = mm.getParameterTypes()[0].getSimpleName();
+            String pname = getEventType(mm).getSimpleName();
             String onEvent = "@PluginEventListener\r\ndefault void "+getOnName(mm.getName())+"(@Types.Type("+pname+".class)Consumer<"+pname+"> handler){}\r\n\r\n";
             // Inserted last so the listener declaration precedes the trigger's annotations.
             sb.insert(0, onEvent);
@@ -260,6 +259,15 @@ public class DevMXDeclareGenner {
             return name;
         }
         return "on"+name.substring(0,1).toUpperCase()+name.substring(1);
+    }
+
+    private static Class<?> getEventType(Method mm) {
+        for (Class<?> type : mm.getParameterTypes()) {
+            if (isEventType(type)) {
+                return type;
+            }
+        }
+        return null;
     }
 
     private static boolean isEventType(Class<?> type) {

@@ -163,6 +163,8 @@ class ServiceMixtureTest {
 
         assertEquals("imported", plugin("batchImport", BatchImportPluginMX.class).call());
         assertEquals("js-node", plugin("workflow", WorkflowPluginMX.class).getFreeFlowNodeKey("node"));
+        // A method the script leaves alone keeps its default: the participants pass through.
+        assertEquals(List.of(1L, 2L), plugin("workflow", WorkflowPluginMX.class).filterParticipant(new AgentExecution(), List.of(1L, 2L)));
         DataSet data = new DataSet() {
         };
         assertSame(data, plugin("listData", ReportListDataPluginMX.class).query(new ReportQueryParam(), data));

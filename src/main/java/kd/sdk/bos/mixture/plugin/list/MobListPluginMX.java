@@ -36,7 +36,7 @@ public interface MobListPluginMX extends
      * 
      * @see IMobListPlugin#mobileSearchFocus()
      */
-    @PluginEventTrigger
+    @PluginEventListener
     default void onMobileSearchFocus(Handler0 handler) {
     }
 

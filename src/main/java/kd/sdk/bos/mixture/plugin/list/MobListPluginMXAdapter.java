@@ -31,7 +31,7 @@ public class MobListPluginMXAdapter extends BaseListPluginMXAdapter {
     super(plugin);
   }
 
-  @PluginEventTrigger
+  @PluginEventListener
   public void onMobileSearchFocus(Handler0 handler) {
     // Listeners get no event object here; the fired value is ignored and the handler is called
     // with no arguments.

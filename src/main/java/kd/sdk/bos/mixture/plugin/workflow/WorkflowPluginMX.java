@@ -1,6 +1,5 @@
 package kd.sdk.bos.mixture.plugin.workflow;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -35,9 +34,8 @@ public interface WorkflowPluginMX extends WorkflowTaskPluginMX, IWorkflowPlugin 
 
     @Override
     default List<Long> filterParticipant(AgentExecution execution, List<Long> currentParticipants) {
-        // Returns an empty list rather than the current participants, so an implementation that
-        // leaves this unchanged removes everyone.
-        return new ArrayList<>();
+        // Passes the current participants through unless an implementation overrides this.
+        return currentParticipants;
     }
 
     @Override
