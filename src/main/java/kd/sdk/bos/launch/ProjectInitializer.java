@@ -236,12 +236,11 @@ public final class ProjectInitializer {
                 }
             }
             logger.info("listModuleExports for ScriptEditor: " + list);
-            final int size = list.size();
             // enter and leave bracket engine use on this thread; leave and close run in finally so
             // a failed listing still releases the engine and counts the latch down.
             initEngine.enter();
             try (Cost cost = Collector.cost("ProjectInitializer.preListModuleExports", "listModuleExports").logOnClose()) {
-                initEngine.listModuleExports(list.toArray(new String[size]));
+                initEngine.listModuleExports(list.toArray(new String[list.size()]));
                 long used = System.currentTimeMillis() - ts;
                 logger.info("listModuleExports completed, used " + used + "ms");
             } catch (Throwable error) {
